@@ -79,7 +79,8 @@ public class MainActivity extends Activity {
         }
 
         @Override
-        public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        public View getGroupView(int groupPosition, boolean isExpanded, View convertView,
+                ViewGroup parent) {
             return row(getGroup(groupPosition), convertView, parent);
         }
 
@@ -95,7 +96,7 @@ public class MainActivity extends Activity {
         }
 
         /**
-         * A row with the entry's name and, where it has one, its icon; padded clear of the group indicator.
+         * A row with the entry's name and, where it has one, its icon, clear of the group indicator.
          */
         private static View row(BaseItem item, View convertView, ViewGroup parent) {
             TextView view = (TextView) convertView;
