@@ -58,7 +58,7 @@ public class CustomDataProvider {
         if (!(item instanceof GroupItem)) {
             throw new IllegalArgumentException("GroupItem required");
         }
-        if (((GroupItem) item).getLevel() >= MAX_LEVELS) {
+        if (groupItem.getLevel() >= MAX_LEVELS) {
             return null;
         }
 
