@@ -67,11 +67,11 @@ public class CustomDataProvider {
             // changes without the same change here, that group silently gets an empty list.
             switch (txt) {
                 case "فونٹ تبدیل کریں":
-                    data = getListCategory();
+                    data = getListFonts();
                     break;
 
                 case "صفحے کا ڈیزائن تبدیل کریں":
-                    data = getListAssignments();
+                    data = getListPageDesigns();
                     break;
 
                 case "فہرست":
@@ -95,7 +95,7 @@ public class CustomDataProvider {
     /**
      * Font choices, listed without icons. The labels are kept exactly as written.
      */
-    private static List<BaseItem> getListCategory() {
+    private static List<BaseItem> getListFonts() {
 
 
         List<BaseItem> data = new ArrayList<BaseItem>();
@@ -115,7 +115,7 @@ public class CustomDataProvider {
      * Page designs, listed without icons. Some labels carry a leading or trailing space, and a
      * caller that compares by text must use the same spacing.
      */
-    private static List<BaseItem> getListAssignments(){
+    private static List<BaseItem> getListPageDesigns(){
         List<BaseItem> data = new ArrayList<BaseItem>();
         data.add(new Item("پلین کاغذ "));
         data.add(new Item("کلاسِک"));
